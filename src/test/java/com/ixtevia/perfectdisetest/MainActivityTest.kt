@@ -25,6 +25,7 @@ class MainActivityTest {
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         val home = FragmentTwoBinding.bind(screen)
         assertEquals(app.getString(R.string.app_name), activity.title.toString())
+        assertEquals(R.style.Theme_PrefectDice, app.applicationInfo.theme)
         assertEquals(screen, home.root)
 
         println("${activityClass.simpleName}: ${activity.title}")
