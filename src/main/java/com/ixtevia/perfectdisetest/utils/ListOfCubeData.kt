@@ -13,7 +13,7 @@ val listCubsDeteil = listOf(
     Cube(R.drawable.img_49, "Dark brick cube"),
     Cube(R.drawable.img_48, "Bee cube"),
     Cube(R.drawable.img_42, "Earth cube"),
-    Cube(R.drawable.img_43, "Grass steak")
+    Cube(R.drawable.img_43, "Grass cube")
 )
 
 

@@ -17,7 +17,7 @@ class ListOfCubeDataTest {
     @Test
     fun catalogueHoldsEightCubesInOneOrderThatShow() {
         assertEquals(8, listCubs.size)
-        assertEquals(listCubs.map { it.title.substringBefore(' ') }, listCubsDeteil.map { it.title.substringBefore(' ') })
+        assertEquals(listCubs.map { it.title }, listCubsDeteil.map { it.title })
         assertAllLoad(listCubs.map { it.img } + listCubsDeteil.map { it.img })
     }
 
